@@ -1,0 +1,18 @@
+package cn.valbetor.bolt.service;
+
+import cn.valbetor.bolt.infrastructure.shared.model.TblBroker;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReportService$AjcClosure13 extends AroundClosure {
+
+    public ReportService$AjcClosure13(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        // Runs getcurrMonthOrders' body. state[1] must hold a TblBroker, or the cast throws.
+        return ReportService.getcurrMonthOrders_aroundBody12((ReportService) os[0], (TblBroker) state[1]);
+    }
+}
