@@ -678,7 +678,7 @@ public class AssessmentBrokerService {
 	 */
 	private List<TblBroker> getAssessmentBrokers(TblAssessApply apply){
 		//获取当前分公司下所有的组织机构ID
-		List<Long> orgIdList=tmAdpOrgService.getOrgIdListByOrgId(apply.getFkAdpOrgId());
+		List<Integer> orgIdList=tmAdpOrgService.getOrgIdListByOrgId(apply.getFkAdpOrgId());
 		//获取当前分公司下所有的标记服务机构下的代理人
 		BooleanBuilder bb = new BooleanBuilder();
 		// Brokers are tied to organisations through their markservice, whose fkAdpOrgId is

@@ -55,6 +55,8 @@ public class QTblAssessAffiliation extends EntityPathBase<TblAssessAffiliation> 
      * in TblAssessAffiliation. Nothing here checks it, so a mismatch only surfaces when a query
      * using that path runs.
      */
+    public final NumberPath<Long> honorAssessId = createNumber("honorAssessId", Long.class);
+
     public final NumberPath<Long> id = createNumber("id", Long.class);
 
     public final DateTimePath<java.util.Date> insertTime = createDateTime("insertTime", java.util.Date.class);

@@ -1,6 +1,7 @@
 package cn.valbetor.bolt.infrastructure.shared.model;
 
 import cn.valbetor.bolt.Enum.YesOrNoType;
+import cn.valbetor.bolt.Enum.assess.Quarter;
 import cn.valbetor.common.shared.DataTypeUtils;
 import cn.valbetor.common.shared.HasMapping;
 import cn.valbetor.dbs.shared.PrimaryKey;
@@ -38,6 +39,22 @@ public class TblAssessAffiliation implements PrimaryKey<Long>, Serializable, Has
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "ID", nullable = false)
     private Long id;
+    /**
+     * 荣誉考核申请ID
+     */
+    @Column(name = "HONOR_ASSESS_ID", nullable = true)
+    private Long honorAssessId;
+    /**
+     * 考核年份
+     */
+    @Column(name = "ASSESS_YEAR", nullable = true, length = 4)
+    private String assessYear;
+    /**
+     * 考核季度
+     */
+    @Enumerated(EnumType.STRING)
+    @Column(name = "ASSESS_SEASON", nullable = true)
+    private Quarter assessSeason;
     /**
      * 关联组织机构号
      */
@@ -224,6 +241,48 @@ public class TblAssessAffiliation implements PrimaryKey<Long>, Serializable, Has
         // Runs before each update flushed through the entity manager, so a caller-supplied
         // updateTime is replaced by the current time on every such write.
         this.updateTime = new Date();
+    }
+
+    /**
+     * 荣誉考核申请ID
+     */
+    public Long getHonorAssessId() {
+        return honorAssessId;
+    }
+
+    /**
+     * 荣誉考核申请ID
+     */
+    public void setHonorAssessId(Long honorAssessId) {
+        this.honorAssessId = honorAssessId;
+    }
+
+    /**
+     * 考核年份
+     */
+    public String getAssessYear() {
+        return assessYear;
+    }
+
+    /**
+     * 考核年份
+     */
+    public void setAssessYear(String assessYear) {
+        this.assessYear = assessYear;
+    }
+
+    /**
+     * 考核季度
+     */
+    public Quarter getAssessSeason() {
+        return assessSeason;
+    }
+
+    /**
+     * 考核季度
+     */
+    public void setAssessSeason(Quarter assessSeason) {
+        this.assessSeason = assessSeason;
     }
 
     /**

@@ -147,6 +147,15 @@ public class TblAssessBroker implements PrimaryKey<Long>, Serializable, HasMappi
 	@Column(name = "BREED_MODO", nullable = true)
 	private Integer breedModo;
 	
+	@Column(name = "PER_CON_PARTENR", nullable = true, precision = 15, scale = 4)
+	private BigDecimal perConPartenr;
+	
+	@Column(name = "TEAM_CONTINUE_RETE_PARTENR", nullable = true, precision = 15, scale = 4)
+	private BigDecimal teamContinueRetePartenr;
+	
+	@Column(name = "SYS_CONTINUE_RETE_DOMO", nullable = true, precision = 15, scale = 4)
+	private BigDecimal sysContinueReteDomo;
+	
 	@Column(name = "CREATE_ID", nullable = true, length = 50)
 	private String createId;
 	
@@ -449,6 +458,30 @@ public class TblAssessBroker implements PrimaryKey<Long>, Serializable, HasMappi
 		this.breedModo = breedModo;
 	}
 	
+	public BigDecimal getPerConPartenr() {
+		return perConPartenr;
+	}
+
+	public void setPerConPartenr(BigDecimal perConPartenr) {
+		this.perConPartenr = perConPartenr;
+	}
+
+	public BigDecimal getTeamContinueRetePartenr() {
+		return teamContinueRetePartenr;
+	}
+
+	public void setTeamContinueRetePartenr(BigDecimal teamContinueRetePartenr) {
+		this.teamContinueRetePartenr = teamContinueRetePartenr;
+	}
+
+	public BigDecimal getSysContinueReteDomo() {
+		return sysContinueReteDomo;
+	}
+
+	public void setSysContinueReteDomo(BigDecimal sysContinueReteDomo) {
+		this.sysContinueReteDomo = sysContinueReteDomo;
+	}
+
 	public String getCreateId() {
 		return createId;
 	}

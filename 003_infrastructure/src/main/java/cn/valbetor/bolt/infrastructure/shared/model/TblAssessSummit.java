@@ -40,6 +40,9 @@ public class TblAssessSummit implements PrimaryKey<Long>, Serializable, HasMappi
 	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "ID", nullable = false)
 	private Long id;
+	/** 名称：荣誉考核申请ID */
+	@Column(name = "HONOR_ASSESS_ID", nullable = true)
+	private Long honorAssessId;
 	/** 名称：机构编码 */
 	@Column(name = "FK_ADP_ORG_ID", nullable = true, length = 30)
 	private String fkAdpOrgId;
@@ -118,6 +121,20 @@ public class TblAssessSummit implements PrimaryKey<Long>, Serializable, HasMappi
 	@PreUpdate
 	protected void onUpdate() {
 		updateTime = new Date();
+	}
+
+	/**
+	 * 名称：荣誉考核申请ID 
+	 */
+	public Long getHonorAssessId() {
+		return honorAssessId;
+	}
+
+	/**
+	 * 名称：荣誉考核申请ID 
+	 */
+	public void setHonorAssessId(Long honorAssessId) {
+		this.honorAssessId = honorAssessId;
 	}
 
 	/**

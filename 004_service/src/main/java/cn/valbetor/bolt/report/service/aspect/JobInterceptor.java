@@ -18,6 +18,15 @@ import org.springframework.context.ApplicationContext;
 public class JobInterceptor {
     private Logger logger = LoggerFactory.getLogger(getClass());
 
+    private static final JobInterceptor INSTANCE = new JobInterceptor();
+
+    /**
+     * The one interceptor, for the services that call its advice themselves.
+     */
+    public static JobInterceptor aspectOf() {
+        return INSTANCE;
+    }
+
     // Every process(..) method of the report services
     @Pointcut("execution(* cn.valbetor.bolt.report.service.*.process(..))")
     private void anyMethod() {

@@ -1,0 +1,7 @@
+package cn.valbetor.dbs;
+
+/**
+ * One page of query results.
+ */
+public class PageInfo<T> {
+}

@@ -1,0 +1,27 @@
+package cn.valbetor.bolt.infrastructure.shared.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Order person row; only the protocol (005_api) names this type, so it maps its key alone.
+ */
+@Entity
+@Table(name = TblOrderPersonWf.TABLE_NAME)
+public class TblOrderPersonWf implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "TBL_ORDER_PERSON_WF";
+	/** 名称：主键 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "PK_ORDER_PERSON_MODIFY_ID", nullable = false)
+	private Long pkOrderPersonModifyId;
+}
