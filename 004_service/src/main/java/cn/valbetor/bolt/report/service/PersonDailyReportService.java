@@ -240,11 +240,10 @@ public class PersonDailyReportService {
         // 判断报告日期是否在当年年度截止日（25日）及之前
         if(KC.date.setMonths(KC.date.setDays(dateService.getLastCurrDate0H(),25),11).compareTo(dateService.getLastCurrDate0H())>=0){
             // Querydsl chains left to right, so the .or() joins everything built before it, and
-            // every .and() after it applies to both branches. The result is (applied by day 25 of
-            // month 11 a year back and insured from day 1 of month 1, or applied from day 26 of
-            // month 11 last year), always with an application and insure date before the report
-            // date. These month and day numbers are the ones passed to KC.date here.
-            bb.and(qTblOrder.applyDate.loe(KC.date.addYears(KC.date.setMonths(KC.date.setDays(dateService.getLastCurrDate0H(),25),11),-1)).and(qTblOrder.insureDate.goe(KC.date.setMonths(KC.date.setDays(dateService.getLastCurrDate0H(),1),1)))
+            // every .and() after it applies to both branches. The result is (applied by 25 December
+            // a year back and insured from 1 January, or applied from 26 December last year),
+            // always with an application and insure date before the report date.
+            bb.and(qTblOrder.applyDate.loe(KC.date.addYears(KC.date.setMonths(KC.date.setDays(dateService.getLastCurrDate0H(),25),11),-1)).and(qTblOrder.insureDate.goe(KC.date.setMonths(KC.date.setDays(dateService.getLastCurrDate0H(),1),0)))
                     .and(qTblOrder.insureDate.lt(dateService.getLastCurrDate0H()))
                     .or(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.setMonths(KC.date.addYears(dateService.getLastCurrDate0H(),-1),11),26))).and(qTblOrder.applyDate.lt(dateService.getLastCurrDate0H()))
                     .and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.setMonths(KC.date.addYears(dateService.getLastCurrDate0H(),-1),11),26))).and(qTblOrder.insureDate.lt(dateService.getLastCurrDate0H()))
