@@ -222,8 +222,8 @@ public class HonorService {
 				.leftJoin(qTmAdpOrgF).on(qTmAdpOrgF.orgCode.eq(qTmAdpOrgY.parentOrgCode))
 				.where(qTmAdpOrgF.id.eq(orgId)).fetch();
 		// The level filter in where drops brokers with no level row, so the left join acts as an
-		// inner join. A broker is returned once per level row that matches.
-		List<TblBroker> brokerList = new JPAQueryFactory(em).selectFrom(qTblBroker)
+		// inner join. A broker is returned once, however many of its level rows match.
+		List<TblBroker> brokerList = new JPAQueryFactory(em).selectFrom(qTblBroker).distinct()
 				.leftJoin(qTblBrokerLevel).on(qTblBrokerLevel.brokerId.eq(qTblBroker.id))
 				.where(qTblBroker.markserviceId.in(
 				JPAExpressions.select(qTblMtMarkservice.id).from(qTblMtMarkservice).where(qTblMtMarkservice.fkAdpOrgId.in(orgids)))

@@ -244,7 +244,7 @@ public class AffiliationService{
 																.leftJoin(qTblAssessHonorApply)
 																.on(qTblAssessHonorApply.id.eq(qTblAssessAffiliation.honorAssessId))
 																.where(qTblAssessAffiliation.brokerId.eq(broker.getId())
-																			.and(qTblAssessHonorApply.currAssMonth.eq(sdf.format(monthFour))))
+																			.and(qTblAssessHonorApply.currAssMonth.eq(sdf.format(monthThree))))
 																.fetchOne();
 		// A matching earlier record supplies months one to three from its months four to six,
 		// instead of querying them again.
