@@ -79,7 +79,8 @@ public class ApiBrokerCheckService {
 				apiTransLog.setStatus(sendStatus);
 				apiTransLog.setMessage(resp.getMsg());
 			} catch (Exception e) {
-				apiTransLog.setStatus(ConvertApiStatus.N);
+				sendStatus = ConvertApiStatus.N;
+				apiTransLog.setStatus(sendStatus);
 				apiTransLog.setMessage("返回报文格式有误！"+e.getMessage());
 			}
 		}
