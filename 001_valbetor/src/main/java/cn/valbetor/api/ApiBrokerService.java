@@ -151,6 +151,7 @@ public class ApiBrokerService {
 				apiTransLog.setStatus(sendStatus);
 				apiTransLog.setMessage(resp.getMsg());
 			} catch (Exception e) {
+				sendStatus = ConvertApiStatus.N;
 				apiTransLog.setStatus(ConvertApiStatus.N);
 				apiTransLog.setMessage("返回报文格式有误！"+e.getMessage());
 			}
@@ -192,13 +193,16 @@ public class ApiBrokerService {
 			}
 			paramsMap.put("dataSource", "1");
 			String postData = JSON.toJSONString(paramsMap);
-			String getData = HttpClientUtils.sendPostByJson(this.url+"api/broker/online/enter/list", postData);
+			String getData = HttpClientUtils.sendPostByJson(this.url+"/api/broker/online/enter/list", postData);
 			if(StringUtils.isNotBlank(getData)){
 				JSONObject jResult = JSONObject.parseObject(getData);
 				// getIntValue reads a missing "code" as 0, so only an explicit 200 fills the list.
 				if(jResult != null && jResult.getIntValue("code") == 200){
 					String result = jResult.getString("result");
-					brokers = JSONArray.parseArray(result, ApiBrokerOnline.class);
+					List<ApiBrokerOnline> parsed = JSONArray.parseArray(result, ApiBrokerOnline.class);
+					if(parsed != null){
+						brokers = parsed;
+					}
 				}
 			}
 		} catch (Exception e) {

@@ -13,8 +13,8 @@ import org.springframework.core.env.Environment;
 public class ApiConfig {
 
 	/**
-	 * http.url is the partner platform's base address, ending in "/" (the services append both
-	 * "/ext/..." and "api/...").
+	 * http.url is the partner platform's base address, without a trailing "/" (the services
+	 * append "/ext/..." and "/api/...").
 	 */
 	@Bean
 	public Properties env(Environment environment) {
