@@ -99,7 +99,9 @@ public class ApiCustomerService {
     String provinceName = tuple.get(qTblMtProvince.provinceName);
     String cityName = tuple.get(qTblMtCity.cityName);
     String countyName = tuple.get(qTblMtCounty.countyName);
-    sCustomer.setAddress(provinceName + cityName + countyName + tblMtCustomer.getMailAddr());// 地址
+    sCustomer.setAddress(StringUtils.defaultString(provinceName)
+        + StringUtils.defaultString(cityName) + StringUtils.defaultString(countyName)
+        + StringUtils.defaultString(tblMtCustomer.getMailAddr()));// 地址
 
     sCustomer.setEamil(tblMtCustomer.getEmail());// 邮箱
     sCustomer.setPinCodes(tblMtCustomer.getCertiCode());// 身份证
