@@ -96,10 +96,10 @@ public class CommissionService {
 	 * @return TmAdpOrg  机构所有信息
 	 */
 	public TmAdpOrg findTmAdpOrg(String userId) {
-		// The user's branchId is fetched in a separate query first; fetchFirst takes an arbitrary
+		// The user's branchId is matched through a subquery; fetchFirst takes an arbitrary
 		// first row because no ordering is given.
 		TmAdpOrg tmAdpOrg = new JPAQueryFactory(em).selectFrom(qTmAdpOrg)
-				.where(qTmAdpOrg.orgCode.eq(new JPAQueryFactory(em).select(qTmAdpUser.branchId).from(qTmAdpUser).where(qTmAdpUser.userId.eq(userId)).fetchFirst()))
+				.where(qTmAdpOrg.orgCode.in(JPAExpressions.select(qTmAdpUser.branchId).from(qTmAdpUser).where(qTmAdpUser.userId.eq(userId))))
 				.fetchFirst();
 		return tmAdpOrg;
 	}
@@ -274,6 +274,9 @@ public class CommissionService {
 		logger.debug("查询奖励科目计算规则明细主表ID，查询基本法ID:{},科目代码:{}", calId, calParamCode);
 		TblMtCommCalParam tblMtCommCalParam = new JPAQueryFactory(em).selectFrom(qTblMtCommCalParam).where(qTblMtCommCalParam.calParamCode.eq(calParamCode), qTblMtCommCalParam.commCalId.eq(calId)).fetchOne();
 
+		if (tblMtCommCalParam == null) {
+			return BigDecimal.ZERO;
+		}
 		if (CommCalType.PERIOD.equals(commCalType)) {
 			return calculatePERIOD(tblMtCommCalParam, brokerLevel, standPrem);
 		} else if (CommCalType.LEVEL.equals(commCalType)) {
@@ -340,6 +343,9 @@ public class CommissionService {
 	private BigDecimal getCalRewarrdBonus(TblMtCommCalDetail tblMtCommCalDetail, RewarrdType rewarrdType, BigDecimal standPrem) {
 		// C pays the configured fixed bonus regardless of premium; R pays a rate on the premium,
 		// e.g. 50000 × 0.02 = 1000.00. Any other type pays zero.
+		if (tblMtCommCalDetail == null) {
+			return ZERO;
+		}
 		if (RewarrdType.C.equals(rewarrdType)) {
 			return tblMtCommCalDetail.getBonus();
 		} else if (RewarrdType.R.equals(rewarrdType)) {
