@@ -129,7 +129,7 @@ public class ReportDateService {
 			return KC.date.setDays(getCurrDate0H(date1), getSettlementDay());
 		} else {
 			// 小于结算日期则需要偏移月份
-			return KC.date.setDays(KC.date.addMonths(date1, -1), getSettlementDay());
+			return KC.date.setDays(KC.date.addMonths(getCurrDate0H(date1), -1), getSettlementDay());
 		}
 	}
 
@@ -147,7 +147,7 @@ public class ReportDateService {
 			return KC.date.setDays(getCurrDate0H(date1), getSettlementDay());
 		} else {
 			// 小于结算日期则需要偏移月份
-			return KC.date.setDays(KC.date.addMonths(date1, -1), getSettlementDay());
+			return KC.date.setDays(KC.date.addMonths(getCurrDate0H(date1), -1), getSettlementDay());
 		}
 	}
 
@@ -248,7 +248,7 @@ public class ReportDateService {
 	public Map<String, Date> getStandardDateSection() {
 		Date startDate = new Date();
 		Date endDate = new Date();
-		Date nowDate = new Date();
+		Date nowDate = java.sql.Date.valueOf(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
 		Calendar now = Calendar.getInstance();
 		// The boundaries are tested from the latest in the year to the earliest, so the first
 		// match wins. 10 Nov falls in 09-26..12-25, 28 Dec falls in 12-26..next year 03-25, and 10
@@ -436,7 +436,7 @@ public class ReportDateService {
 	public Map<String, Date> getQuarterAccPremDateSection() {
 		Date startDate = new Date();
 		Date endDate = new Date();
-		Date nowDate = new Date();
+		Date nowDate = java.sql.Date.valueOf(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
 		Calendar now = Calendar.getInstance();
 		if (nowDate.compareTo(java.sql.Date.valueOf(now.get(Calendar.YEAR) + "-12-25")) > 0) {
 			startDate = java.sql.Date.valueOf(now.get(Calendar.YEAR) + "-12-26");
