@@ -137,12 +137,12 @@ public class ReportService {
 		if(KC.date.setDays(dateService.getCurrDate0H(), 25).compareTo(dateService.getCurrDate0H()) >= 0) {
 			// This branch runs when today's day of month is 25 or less, because setting today to
 			// the 25th gives a date no earlier than today. Apply dates run from the 26th of the
-			// month two months before getLastCurrDate0H() to the 25th of the month before it, both
+			// month two months before getCurrDate0H() to the 25th of the month before it, both
 			// ends inclusive. Insure dates are cut off, exclusive, at today's midnight moved back
 			// one month.
-			bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(), -2), 26)));
-			bb.and(qTblOrder.applyDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(), -1), 25)));
-			bb.and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(), -2), 26)));
+			bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(), -2), 26)));
+			bb.and(qTblOrder.applyDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(), -1), 25)));
+			bb.and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(), -2), 26)));
 			bb.and(qTblOrder.insureDate.lt(KC.date.addMonths(dateService.getCurrDate0H(), -1)));			
 		} else {
 			// This branch covers days 26 and later. The apply-date lower bound moves forward one
@@ -232,11 +232,11 @@ public class ReportService {
 			StringBuffer sql=new StringBuffer();
 			//1.拼出SQL语句，创建Native Query
 			sql.append(" SELECT  D.STD_PREM_SAMT FROM TBL_ORDER D ");
-			sql.append("LEFT JOIN TBL_BROKER_LEVEL L ON L.BROKER_ID = :brokerId AND L.BROKER_LEVEL = 2  ");
+			sql.append("LEFT JOIN (SELECT DISTINCT BROKER_ID FROM TBL_BROKER_LEVEL WHERE BROKER_LEVEL = 2) L ON L.BROKER_ID = :brokerId  ");
 			// In MySQL, date_sub with a negative interval adds time, so T.START_DATE must fall
 			// before INSURE_DATE plus 10 days.
 			sql.append("LEFT JOIN TBL_ORDER_TRACK T ON T.ORDER_ID = D.ID AND T.END_TYPE = 70 AND T.START_DATE < date_sub(D.INSURE_DATE,interval -10 DAY)");
-			sql.append("  where D.BROKER_ID = :brokerId AND D.INSURE_DATE > :insureDateStart AND D.INSURE_DATE < :insureDateEnd ");
+			sql.append("  where D.BROKER_ID = :brokerId AND D.INSURE_DATE > :insureDateStart AND D.INSURE_DATE < :insureDateEnd AND T.ORDER_ID IS NULL ");
 			//签收日期早于投保次月10日
 			sql.append(" AND D.ACK_DATE < date_sub(date_sub(D.APPLY_DATE,interval -1 month),interval DAYOFMONTH(date_sub(D.APPLY_DATE,interval -1 month))-10 day) ");
 	
@@ -345,9 +345,9 @@ public class ReportService {
 				.and(qTblOrder.applyDate.lt(dateService.getThisSettlementDay(date))))).fetch();
 		for (TblOrder order : orderList) {
 			//仅在flag为true时累计标准保费
-			boolean flag = false;
+			boolean flag = true;
 			//查询保单的撤单记录
-			List<TblOrderTrack> tblOrderTrackList =new JPAQueryFactory(em).selectFrom(qTblOrderTrack).where(qTblOrderTrack.pkOrderTrackId.eq(order.getPkOrderId())).fetch();
+			List<TblOrderTrack> tblOrderTrackList =new JPAQueryFactory(em).selectFrom(qTblOrderTrack).where(qTblOrderTrack.fkOrderId.eq(order.getPkOrderId())).fetch();
 			if(tblOrderTrackList.size() > 0){
 				flag = true;
 				for (TblOrderTrack tblOrderTracks : tblOrderTrackList){
@@ -414,6 +414,8 @@ public class ReportService {
 							.and(qTblOrder.fkBrokerId.eq(broker.getId())
 									.and(qTblOrder.insureDate.goe(startDate)
 											.and(qTblOrder.insureDate.lt(midDate))))
+							.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+									.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 						).fetch();
 		//累计保费
 		BigDecimal periodFyb=new BigDecimal(0).setScale(4, BigDecimal.ROUND_HALF_DOWN);
@@ -426,7 +428,7 @@ public class ReportService {
 		}
 		/*关系人应续保单：有离职记录的下级代理人的保单，承保日期在startDate与midDate之间*/
 		List newpersonContinOrder = new JPAQueryFactory(em)
-				.selectFrom(qTblOrder).leftJoin(qTblOrderProduct).on(qTblOrderProduct.fkOrderId.eq(qTblOrder.pkOrderId))
+				.select(qTblOrder).distinct().from(qTblOrder).leftJoin(qTblOrderProduct).on(qTblOrderProduct.fkOrderId.eq(qTblOrder.pkOrderId))
 					.leftJoin(qTblMtIns).on(qTblMtIns.insCode.eq(qTblOrderProduct.insCode)
 						.and(qTblMtIns.riskType.eq(RiskType.M)))
 					.leftJoin(qTblOrderTrack).on(qTblOrderTrack.fkOrderId.eq(qTblOrder.pkOrderId)
@@ -444,6 +446,8 @@ public class ReportService {
 											.and(qTblBroker.id.eq(broker.getId()).and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)))
 									))
 								)
+						.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+								.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 				).fetch();
 		BigDecimal periodPerContFyb = new BigDecimal(0).setScale(4, BigDecimal.ROUND_HALF_DOWN);
 		if(newpersonContinOrder.size() > 0){
@@ -476,6 +480,8 @@ public class ReportService {
 										.and(qTblOrder.endDate.isNull()
 												.or(qTblOrder.endDate.isNotNull()
 														.and(qTblOrder.endDate.goe(endDate))))
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 								)
 				).fetch();
 		BigDecimal periodNextFyb=new BigDecimal(0).setScale(4, BigDecimal.ROUND_HALF_DOWN);
@@ -486,7 +492,7 @@ public class ReportService {
 		}
 		/*关系人实续保单：在关系人应续条件上，保单无终止日期或终止日期不早于endDate*/
 		List newNextPerContinOrder = new JPAQueryFactory(em)
-				.selectFrom(qTblOrder).leftJoin(qTblOrderProduct).on(qTblOrderProduct.fkOrderId.eq(qTblOrder.pkOrderId))
+				.select(qTblOrder).distinct().from(qTblOrder).leftJoin(qTblOrderProduct).on(qTblOrderProduct.fkOrderId.eq(qTblOrder.pkOrderId))
 				.leftJoin(qTblMtIns).on(qTblMtIns.insCode.eq(qTblOrderProduct.insCode)
 						.and(qTblMtIns.riskType.eq(RiskType.M)))
 				.leftJoin(qTblOrderTrack).on(qTblOrderTrack.fkOrderId.eq(qTblOrder.pkOrderId)
@@ -509,6 +515,8 @@ public class ReportService {
 												.or(qTblOrder.endDate.isNotNull()
 														.and(qTblOrder.endDate.goe(endDate)))
 								)
+						.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+								.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 				).fetch();
 		BigDecimal periodNextPerContFyb = new BigDecimal(0).setScale(4, BigDecimal.ROUND_HALF_DOWN);
 		if(newNextPerContinOrder.size() > 0){
@@ -579,6 +587,8 @@ public class ReportService {
 								qTblOrder.fkBrokerId.eq(childBroker.getId())
 								.and(qTblOrder.insureDate.goe(startDate)
 										.and(qTblOrder.insureDate.lt(midDate)))
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 								)
 						.fetch();
 				// Here the premiums are added without rescaling, and BigDecimal.add keeps the
@@ -603,6 +613,8 @@ public class ReportService {
 														.and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)) )
 												)
 										)
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 						).fetch();
 				if(incrNextPerContinOrderPer.size() > 0){
 					for (TblOrder orderListIncrPer2 : (List<TblOrder>) incrNextPerContinOrderPer) {
@@ -626,6 +638,8 @@ public class ReportService {
 												.and(qTblOrder.endDate.isNull()
 														.or(qTblOrder.endDate.isNotNull()
 																.and(qTblOrder.endDate.goe(endDate))))
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 						)
 						.fetch();
 				if(incrPersNextonContinOrderNext.size() > 0){
@@ -652,6 +666,8 @@ public class ReportService {
 											.and(qTblOrder.endDate.isNull()
 													.or(qTblOrder.endDate.isNotNull()
 															.and(qTblOrder.endDate.goe(endDate))))
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 						)
 						.fetch();
 				if(incrNextPerContinOrderPerNext.size() > 0){
@@ -723,6 +739,8 @@ public class ReportService {
 								qTblOrder.fkBrokerId.eq(childBroker.getId())
 								.and(qTblOrder.insureDate.goe(startDate)
 										.and(qTblOrder.insureDate.lt(midDate)))
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 								)
 						.fetch();
 				if(orderNListNIncr.size() > 0){
@@ -744,7 +762,10 @@ public class ReportService {
 												.on(qTblBroker.id.eq(qtblBrokerConsanguinity.brokerUpId))
 												.leftJoin(qTblBrokerDimission).on(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId))
 												.where(qTblBroker.id.eq(childBroker.getId())
-														.and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)) )))).fetch();
+														.and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)) )))
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+						).fetch();
 				if(orderListIncrPer.size() > 0){
 					for (TblOrder orderListIncrPer2 : (List<TblOrder>) orderListIncrPer) {
 						sysFyb = sysFyb.add(orderListIncrPer2.getFirstPrem() == null?
@@ -766,7 +787,10 @@ public class ReportService {
 													.and(qTblOrder.insureDate.lt(midDate)))
 										.and(qTblOrder.endDate.isNull().
 												or(qTblOrder.endDate.isNotNull()
-														.and(qTblOrder.endDate.goe(endDate)))))
+														.and(qTblOrder.endDate.goe(endDate))))
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+						)
 						.fetch();
 				if(orderListPer.size() > 0){
 					for (TblOrder orderListIncrPer3 : (List<TblOrder>) orderListPer) {
@@ -790,6 +814,8 @@ public class ReportService {
 														.and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)) ))).and(
 								qTblOrder.endDate.isNull().or(qTblOrder.endDate.isNotNull().and(qTblOrder.endDate.goe(endDate)))
 						)
+								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
+										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
 						).fetch();
 				if(perOrderListNextPer.size() > 0){
 					for (TblOrder perOrderListNextPer2 : (List<TblOrder>) perOrderListNextPer) {

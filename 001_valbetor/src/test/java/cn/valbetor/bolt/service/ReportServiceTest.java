@@ -43,12 +43,15 @@ public class ReportServiceTest {
 		jdbc.update("INSERT INTO TBL_MT_INS (INS_CODE,RISK_TYPE) VALUES ('M1','M'),('A1','A')");
 		Object[][] orders = { { 1, 501, "2025-03-01", null, "10000", "M1", "C" }, { 2, 501, "2025-05-01", "2027-01-16", "5000", "M1", "C" },
 				{ 3, 501, "2025-11-17", null, "7000", "M1", "C" }, { 4, 501, "2025-06-01", null, "9000", "M1", "B" },
-				{ 5, 501, "2025-06-01", null, "8000", "A1", "C" }, { 6, 502, "2025-03-01", null, "10000", "M1", "C" } };
+				{ 5, 501, "2025-06-01", null, "8000", "A1", "C" }, { 6, 502, "2025-03-01", null, "10000", "M1", "C" },
+				{ 7, 501, "2025-04-01", null, "20000", "M1", "C" } };
 		for (Object[] o : orders) {
 			jdbc.update("INSERT INTO TBL_ORDER (PK_ORDER_ID,FK_BROKER_ID,INSURE_DATE,END_DATE,FIRST_PREM) VALUES (?,?,?,?,?)",
 					o[0], o[1], o[2], o[3], o[4]);
 			jdbc.update("INSERT INTO TBL_ORDER_RISK (FK_ORDER_ID,INS_CODE,CHARGE_PERIOD_ENUM) VALUES (?,?,?)", o[0], o[5], o[6]);
 		}
+		// order 7 has a cancellation record, so it counts neither as due nor as continued
+		jdbc.update("INSERT INTO TBL_ORDER_TRACK (FK_ORDER_ID) VALUES (7)");
 
 		assertEquals(new BigDecimal("66.6667"), personContin(501));
 		assertEquals(new BigDecimal(-1), personContin(502));
