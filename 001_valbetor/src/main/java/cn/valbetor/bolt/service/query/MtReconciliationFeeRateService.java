@@ -59,10 +59,12 @@ public class MtReconciliationFeeRateService {
         // A blank org id returns null without querying.
         if(StringUtils.isNotBlank(adpOrgId)){
             TmAdpOrg tmAdpOrg = tmAdpOrgService.getTmAdpOrgByOrgId(adpOrgId);
+            if (tmAdpOrg == null) return null;
             // Sequence 2 orgs are filtered by their parent org's id and sequence 1 orgs by their
             // own id. For other sequences no org filter is applied.
             if(tmAdpOrg.getOrgSequence() == 2){ // 查询当前机构的上级机构编号code
                 TmAdpOrg adpOrg = tmAdpOrgService.getTmAdpOrgByOrgCode(tmAdpOrg.getParentOrgCode());
+                if (adpOrg == null) return null;
                 bb.and(qTblMtRecnFeeRate.fkAdpOrgId.eq(adpOrg.getId().toString()));
             }else if(tmAdpOrg.getOrgSequence() == 1){ // 直接按当前机构Id过滤
                 bb.and(qTblMtRecnFeeRate.fkAdpOrgId.eq(tmAdpOrg.getId().toString()));
