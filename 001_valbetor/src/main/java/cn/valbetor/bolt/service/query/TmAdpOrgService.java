@@ -12,6 +12,7 @@ import com.querydsl.jpa.JPAExpressions;
 import com.querydsl.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -62,6 +63,9 @@ public class TmAdpOrgService {
 		}
 
 		
+		if(orgPath == null) {
+			return new ArrayList<>();
+		}
 		// The prefix match returns the org itself plus every org whose path starts with its path.
 		List<Integer> ids = new JPAQueryFactory(em).select(qTmAdpOrg.id).from(qTmAdpOrg).where(qTmAdpOrg.orgPath.startsWith(orgPath)).fetch();
 		return ids;
