@@ -199,6 +199,9 @@ public class TblAssessAffiliation implements PrimaryKey<Long>, Serializable, Has
      * field name. Renaming a field means changing its constant's value to match.
      */
     public static final String P_Id = "id";
+    public static final String P_HonorAssessId = "honorAssessId";
+    public static final String P_AssessYear = "assessYear";
+    public static final String P_AssessSeason = "assessSeason";
     public static final String P_FkAdpOrgId = "fkAdpOrgId";
     public static final String P_MarkserviceId = "markserviceId";
     public static final String P_BrokerId = "brokerId";
@@ -600,6 +603,9 @@ public class TblAssessAffiliation implements PrimaryKey<Long>, Serializable, Has
         // fields exist, not which ones are set.
         HashMap<String, Serializable> map = new HashMap<String, Serializable>();
         map.put(P_Id, id);
+        map.put(P_HonorAssessId, honorAssessId);
+        map.put(P_AssessYear, assessYear);
+        map.put(P_AssessSeason, assessSeason == null ? null : assessSeason.toString());
         map.put(P_FkAdpOrgId, fkAdpOrgId);
         map.put(P_MarkserviceId, markserviceId);
         map.put(P_BrokerId, brokerId);
@@ -639,6 +645,15 @@ public class TblAssessAffiliation implements PrimaryKey<Long>, Serializable, Has
         // field, including id.
         if (map.containsKey(P_Id)) {
             setId(DataTypeUtils.getLongValue(map.get(P_Id)));
+        }
+        if (map.containsKey(P_HonorAssessId)) {
+            setHonorAssessId(DataTypeUtils.getLongValue(map.get(P_HonorAssessId)));
+        }
+        if (map.containsKey(P_AssessYear)) {
+            setAssessYear(DataTypeUtils.getStringValue(map.get(P_AssessYear)));
+        }
+        if (map.containsKey(P_AssessSeason)) {
+            setAssessSeason(DataTypeUtils.getEnumValue(map.get(P_AssessSeason), Quarter.class));
         }
         if (map.containsKey(P_FkAdpOrgId)) {
             setFkAdpOrgId(DataTypeUtils.getStringValue(map.get(P_FkAdpOrgId)));
