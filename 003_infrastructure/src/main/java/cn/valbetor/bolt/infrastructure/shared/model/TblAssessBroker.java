@@ -209,6 +209,9 @@ public class TblAssessBroker implements PrimaryKey<Long>, Serializable, HasMappi
 	public static final String P_SysExceCntDomo = "sysExceCntDomo";
 	public static final String P_SysFybDomo = "sysFybDomo";
 	public static final String P_BreedModo = "breedModo";
+	public static final String P_PerConPartenr = "perConPartenr";
+	public static final String P_TeamContinueRetePartenr = "teamContinueRetePartenr";
+	public static final String P_SysContinueReteDomo = "sysContinueReteDomo";
 	public static final String P_CreateId = "createId";
 	public static final String P_InsertTime = "insertTime";
 	public static final String P_ModifyId = "modifyId";
@@ -558,6 +561,9 @@ public class TblAssessBroker implements PrimaryKey<Long>, Serializable, HasMappi
 		map.put(P_SysExceCntDomo, this.sysExceCntDomo);
 		map.put(P_SysFybDomo, this.sysFybDomo);
 		map.put(P_BreedModo, this.breedModo);
+		map.put(P_PerConPartenr, this.perConPartenr);
+		map.put(P_TeamContinueRetePartenr, this.teamContinueRetePartenr);
+		map.put(P_SysContinueReteDomo, this.sysContinueReteDomo);
 		map.put(P_CreateId, this.createId);
 		map.put(P_InsertTime, this.insertTime);
 		map.put(P_ModifyId, this.modifyId);
@@ -689,6 +695,18 @@ public class TblAssessBroker implements PrimaryKey<Long>, Serializable, HasMappi
 			this.setBreedModo(DataTypeUtils.getIntegerValue((map.get(P_BreedModo))));
 		}
 		
+		if (map.containsKey(P_PerConPartenr)) {
+			this.setPerConPartenr(DataTypeUtils.getBigDecimalValue((map.get(P_PerConPartenr))));
+		}
+		
+		if (map.containsKey(P_TeamContinueRetePartenr)) {
+			this.setTeamContinueRetePartenr(DataTypeUtils.getBigDecimalValue((map.get(P_TeamContinueRetePartenr))));
+		}
+		
+		if (map.containsKey(P_SysContinueReteDomo)) {
+			this.setSysContinueReteDomo(DataTypeUtils.getBigDecimalValue((map.get(P_SysContinueReteDomo))));
+		}
+		
 		if (map.containsKey(P_CreateId)) {
 			this.setCreateId(DataTypeUtils.getStringValue(map.get(P_CreateId)));
 		}
@@ -798,6 +816,15 @@ public class TblAssessBroker implements PrimaryKey<Long>, Serializable, HasMappi
 		}
 		if (this.breedModo == null) {
 			this.breedModo = 0;
+		}
+		if (this.perConPartenr == null) {
+			this.perConPartenr = BigDecimal.ZERO;
+		}
+		if (this.teamContinueRetePartenr == null) {
+			this.teamContinueRetePartenr = BigDecimal.ZERO;
+		}
+		if (this.sysContinueReteDomo == null) {
+			this.sysContinueReteDomo = BigDecimal.ZERO;
 		}
 		if (this.createId == null) {
 			this.createId = "";
