@@ -91,11 +91,13 @@ public class TblMtRecnDate
 	
 	
 	/**
-	 * Runs on insert but stamps only updateTime. insertTime keeps whatever was set before, and an
-	 * earlier updateTime is overwritten.
+	 * Runs on insert and stamps updateTime. insertTime keeps whatever was set before, or gets the
+	 * current time when unset, and an earlier updateTime is overwritten.
 	 */
 	@PrePersist
 	protected void onCreate() {
+		if (insertTime == null)
+			insertTime = new Date();
 		updateTime = new Date();
 	}
  
