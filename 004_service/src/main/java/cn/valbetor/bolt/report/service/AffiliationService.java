@@ -336,14 +336,11 @@ public class AffiliationService{
 		tblAssAffiliation.setIsMaintain(isMaintain);
 		
 		// 判断代理人达标是否获得计划，是否达标保留计划（当前已经获得计划，且未到上次计划结束时间，则为达标未获得计划）
-		if(preAffAssess != null) {
-			if(preAffAssess.getIsGetPlan().equals(YesOrNoType.Y)){
-				if(!applyHonor.getCurrAssMonth().equals(preAffAssess.getEndPlanMonth())){
-					isGetPlan = YesOrNoType.Y;
-					tblAssAffiliation.setBeginPlanMonth(preAffAssess.getBeginPlanMonth());
-					tblAssAffiliation.setEndPlanMonth(preAffAssess.getEndPlanMonth());
-				}
-			}
+		if(preAffAssess != null && preAffAssess.getIsGetPlan().equals(YesOrNoType.Y)
+				&& !applyHonor.getCurrAssMonth().equals(preAffAssess.getEndPlanMonth())) {
+			isGetPlan = YesOrNoType.Y;
+			tblAssAffiliation.setBeginPlanMonth(preAffAssess.getBeginPlanMonth());
+			tblAssAffiliation.setEndPlanMonth(preAffAssess.getEndPlanMonth());
 		}else if(YesOrNoType.Y.equals(isGetPlan)){
 			// Example: an assessment month of 06 gives a plan running from 08 to 01 of the next
 			// year.

@@ -133,6 +133,23 @@ public class AffiliationServiceTest {
 				rows());
 	}
 
+	/** A broker whose last quarter brought no plan and who reaches it now gets a new plan period. */
+	@Test
+	public void previousQuarterWithoutPlanLetsANewPlanBegin() {
+		broker(401, 2);
+		months(401, "1", "1", "1", "20000", "20000", "20000");
+		jdbc.update("INSERT INTO TBL_ASSESS_HONOR_APPLY (ID,CURR_ASS_MONTH,FK_ADP_ORG_ID,HONOR_ASSESS_TYPE) VALUES (700,'2026-09','100','G')");
+		jdbc.update("INSERT INTO TBL_ASSESS_AFFILIATION (HONOR_ASSESS_ID,BROKER_ID,MARKSERVICE_ID,MONTH_AMT_FOUR,MONTH_AMT_FIVE,"
+				+ "MONTH_AMT_SIX,IS_GET_PLAN) VALUES (700,401,201,21000,22000,23000,'N')");
+		apply(602, "2026-12");
+
+		affiliationService.startJob();
+
+		assertEquals(Collections.singletonList(
+				"2026-12 1 401 2 2026-07 2026-12 21000.0000 22000.0000 23000.0000 20000.0000 20000.0000 20000.0000 N N Y 2027-02 2027-07"),
+				rows());
+	}
+
 	/** Only the org's newest approved apply counts, and only for months 03, 06, 09 and 12. */
 	@Test
 	public void quarterEndGate() {
