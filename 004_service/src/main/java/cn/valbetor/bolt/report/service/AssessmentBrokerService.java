@@ -222,7 +222,7 @@ public class AssessmentBrokerService {
 			List<TblBroker> childBroker =this.getChildBroker(broker.getId());
 			
 			//直属主管连续达成月数
-			int childExceCntDomo=getExceCnt(apply.getCurrAssMonth(),childBroker,jiyou);
+			int childExceCntDomo=this.getExceCntDomo(apply.getCurrAssMonth(),childBroker,jiyou);
 			assessMode.setChildExceCntDomo(childExceCntDomo);
 			
 			//一体化代理人连续达成月数
