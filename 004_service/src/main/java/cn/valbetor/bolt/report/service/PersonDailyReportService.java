@@ -34,6 +34,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 代理人业绩日报
@@ -81,8 +82,9 @@ public class PersonDailyReportService {
             this.process(JobType.P);
         } catch (Exception e) {
             // The exception stops here, so callers of startJob see no failure. It has already gone
-            // through doAfterThrow inside process.
+            // through doAfterThrow inside process, and the rows saved so far are rolled back.
             e.printStackTrace();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
     }
 
@@ -271,9 +273,9 @@ public class PersonDailyReportService {
         bb.and(qTblOrder.orderStatusCode.eq("20"));
         // 判断当前日期是否在25日及之前
         if(KC.date.setDays(dateService.getCurrDate0H(),25).compareTo(dateService.getCurrDate0H())>=0){
-            bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),26)));
+            bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-1),26)));
             bb.and(qTblOrder.applyDate.loe(KC.date.setDays(dateService.getCurrDate0H(),25)));
-            bb.and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),26)));
+            bb.and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-1),26)));
             bb.and(qTblOrder.insureDate.lt(dateService.getCurrDate0H()));
         }else{
             bb.and(qTblOrder.applyDate.goe(KC.date.setDays(dateService.getCurrDate0H(),26)));
@@ -301,13 +303,13 @@ public class PersonDailyReportService {
         bb.and(qTblOrder.orderStatusCode.eq("20"));
         // 判断当前日期是否在25日及之前
         if(KC.date.setDays(dateService.getCurrDate0H(),25).compareTo(dateService.getCurrDate0H())>=0){
-            // Built the same way: the .or() joins the whole first group, and the two trailing
-            // insureDate bounds apply to both branches. So every row also needs an insure date
-            // from day 1 of the current month to before today.
-            bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),26)).and(qTblOrder.applyDate.loe(KC.date.setDays(dateService.getCurrDate0H(),25)))
-                    .and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),26)).and(qTblOrder.insureDate.loe(KC.date.setDays(dateService.getCurrDate0H(),25))))
-                            .or(qTblOrder.applyDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),25)))
-                    .and(qTblOrder.insureDate.goe(KC.date.setDays(dateService.getCurrDate0H(),1))).and(qTblOrder.insureDate.lt(dateService.getCurrDate0H()))
+            // Built the same way, except that the two trailing insureDate bounds sit inside the
+            // .or(), so only its second branch needs an insure date from day 1 of the current
+            // month to before today.
+            bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-1),26)).and(qTblOrder.applyDate.loe(KC.date.setDays(dateService.getCurrDate0H(),25)))
+                    .and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-1),26)).and(qTblOrder.insureDate.loe(KC.date.setDays(dateService.getCurrDate0H(),25))))
+                            .or(qTblOrder.applyDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-1),25))
+                    .and(qTblOrder.insureDate.goe(KC.date.setDays(dateService.getCurrDate0H(),1))).and(qTblOrder.insureDate.lt(dateService.getCurrDate0H())))
             );
         }else{
             bb.and(qTblOrder.applyDate.goe(KC.date.setDays(dateService.getCurrDate0H(),26)));
@@ -339,11 +341,11 @@ public class PersonDailyReportService {
         if(KC.date.setDays(dateService.getCurrDate0H(),25).compareTo(dateService.getCurrDate0H())>=0){
             // Same shape as getTotalInsuranceOrders, one month further back. The trailing
             // insureDate bounds (from day 1 of the month before the report date, up to one month
-            // before the report date) apply to both branches of the .or().
-            bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-2),26)).and(qTblOrder.applyDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),25)))
-                    .and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-2),26)).and(qTblOrder.insureDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),25))))
-                    .or(qTblOrder.applyDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-2),25)))
-                    .and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),1))).and(qTblOrder.insureDate.lt(KC.date.addMonths(dateService.getLastCurrDate0H(),-1)))
+            // before the report date) apply only to the second branch of the .or().
+            bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-2),26)).and(qTblOrder.applyDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-1),25)))
+                    .and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-2),26)).and(qTblOrder.insureDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-1),25))))
+                    .or(qTblOrder.applyDate.loe(KC.date.setDays(KC.date.addMonths(dateService.getCurrDate0H(),-2),25))
+                    .and(qTblOrder.insureDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),1))).and(qTblOrder.insureDate.lt(KC.date.addMonths(dateService.getLastCurrDate0H(),-1))))
             );
         }else{
             bb.and(qTblOrder.applyDate.goe(KC.date.setDays(KC.date.addMonths(dateService.getLastCurrDate0H(),-1),26)));

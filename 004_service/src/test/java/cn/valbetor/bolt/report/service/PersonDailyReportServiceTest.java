@@ -99,11 +99,25 @@ public class PersonDailyReportServiceTest {
 	}
 
 	@Test
+	public void monthTotalCountsPoliciesInsuredSinceThePeriodBegan() {
+		Date today = dateService.getCurrDate0H();
+		int day = KC.date.getDayOfMonth(today);
+		Date periodStart = KC.date.setDays(day <= 25 ? KC.date.addMonths(today, -1) : today, 26);
+		order(1, 100, "20", "2001", periodStart, periodStart, "30000", "20000");
+		personDailyReportService.startJob();
+
+		// on the 26th the period begins today, and insure dates count only before today
+		assertEquals(new BigDecimal(day == 26 ? "0.0000" : "30000.0000"), rowOf(100).get("TOTAL_SUM_FYP"));
+	}
+
+	@Test
 	public void jobStatusGoesToEOnFailureNAtStartAndPWhenDone() {
 		jdbc.update("INSERT INTO TBL_MT_MARKSERVICE (ID, FK_ADP_ORG_ID) VALUES (11, '99')");
 		broker(102, 11);
 		personDailyReportService.startJob();
 		assertEquals("E", jobStatus());
+		// the rows of the brokers done before the failure are rolled back, so the next run redoes the day
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM TBL_BROKER_PERFORMANCE", Integer.class));
 
 		JobInterceptor.aspectOf().doAccessCheck(JobType.P);
 		assertEquals("N", jobStatus());
