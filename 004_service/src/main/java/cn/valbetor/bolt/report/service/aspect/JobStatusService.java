@@ -10,6 +10,8 @@ import com.alibaba.fastjson.JSON;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
@@ -37,14 +39,18 @@ public class JobStatusService {
     @PersistenceContext
     private EntityManager em ;
 
+    private final Map<JobType, String> jobDates = new ConcurrentHashMap<>();
+
     /**
      * Keeps one row per current date string and job type, and fetchOne fails if duplicates exist.
      * A second run on the same day resets the existing row to N instead of inserting.
      */
     public void createJob(JobType jobType) {
+        String jobDate = dateService.getCurrDateString();
+        jobDates.put(jobType, jobDate);
         RptJobStatus job = new JPAQueryFactory(em)
                 .selectFrom(QRptJobStatus.rptJobStatus)
-                .where(QRptJobStatus.rptJobStatus.jobDate.eq(dateService.getCurrDateString()).and(QRptJobStatus.rptJobStatus.jobType.eq(jobType))).fetchOne();
+                .where(QRptJobStatus.rptJobStatus.jobDate.eq(jobDate).and(QRptJobStatus.rptJobStatus.jobType.eq(jobType))).fetchOne();
         if (job != null) {
             logger.debug("任务已创建，任务状态：{}" , JSON.toJSONString(job));
             job.setJobStatus(JobStatus.N);
@@ -54,7 +60,7 @@ public class JobStatusService {
         }else{
             logger.debug("任务未创建，开始创建任务");
             job = new RptJobStatus();
-            job.setJobDate(dateService.getCurrDateString());
+            job.setJobDate(jobDate);
             job.setInsertTime(new Date());
             job.setJobStatus(JobStatus.N);
             job.setJobType(jobType);
@@ -64,22 +70,24 @@ public class JobStatusService {
     }
 
     /**
-     * Expects createJob to have made this type's row for the same date string, read again at call
-     * time.
+     * Expects createJob to have made this type's row, using the date string createJob recorded
+     * (or the current one if none was recorded).
      */
     public void updateJob(JobType jobType) {
+        String jobDate = jobDates.getOrDefault(jobType, dateService.getCurrDateString());
         RptJobStatus job = new JPAQueryFactory(em)
                 .selectFrom(QRptJobStatus.rptJobStatus)
-                .where(QRptJobStatus.rptJobStatus.jobDate.eq(dateService.getCurrDateString()).and(QRptJobStatus.rptJobStatus.jobType.eq(jobType))).fetchOne();
+                .where(QRptJobStatus.rptJobStatus.jobDate.eq(jobDate).and(QRptJobStatus.rptJobStatus.jobType.eq(jobType))).fetchOne();
         job.setJobStatus(JobStatus.P);
         em.persist(job);
         logger.debug("任务执行完毕，更新任务状态：{}", JSON.toJSONString(job));
     }
 
     public void updateJobEx(JobType jobType){
+        String jobDate = jobDates.getOrDefault(jobType, dateService.getCurrDateString());
         RptJobStatus job = new JPAQueryFactory(em)
                 .selectFrom(QRptJobStatus.rptJobStatus)
-                .where(QRptJobStatus.rptJobStatus.jobDate.eq(dateService.getCurrDateString()).and(QRptJobStatus.rptJobStatus.jobType.eq(jobType))).fetchOne();
+                .where(QRptJobStatus.rptJobStatus.jobDate.eq(jobDate).and(QRptJobStatus.rptJobStatus.jobType.eq(jobType))).fetchOne();
         job.setJobStatus(JobStatus.E);
         em.persist(job);
         logger.debug("任务异常，更新任务状态：{}", JSON.toJSONString(job));
