@@ -3,6 +3,7 @@ package cn.valbetor.bolt.surface.api.comm.protocol.item;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -88,6 +89,17 @@ public class MtCommRateFileUpEntity implements Serializable {
         } else {
             return false;
         }
+    }
+
+    /**
+     * Uses the same fields as equals. The rate is stripped of trailing zeros so that 0.5 and 0.50
+     * hash alike.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(cvrgCode, chargePeriodValue,
+                mtCommRate == null ? null : mtCommRate.stripTrailingZeros(),
+                payYearFloor, payYearUpper, startDate, endDate);
     }
 
     /**
