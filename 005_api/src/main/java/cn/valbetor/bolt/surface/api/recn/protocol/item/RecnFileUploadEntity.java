@@ -3,6 +3,7 @@ package cn.valbetor.bolt.surface.api.recn.protocol.item;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -125,7 +126,7 @@ public class RecnFileUploadEntity implements Serializable {
 			// object has the same blank values. For example, two rows that both have an empty
 			// policy code do not match.
 			if (StringUtils.isNotBlank(srf.policyCode) && StringUtils.isNotBlank(srf.insCode) && srf.policyCode.equals(this.policyCode)
-					&& srf.insCode.equals(this.insCode) && srf.chargePeriodValue.equals(this.chargePeriodValue)) {
+					&& srf.insCode.equals(this.insCode) && StringUtils.equals(srf.chargePeriodValue, this.chargePeriodValue)) {
 				return true;
 			} else {
 				return false;
@@ -134,6 +135,11 @@ public class RecnFileUploadEntity implements Serializable {
 		} else {
 			return false;
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(policyCode, insCode, chargePeriodValue);
 	}
 
 	public String getProposalCode() {
