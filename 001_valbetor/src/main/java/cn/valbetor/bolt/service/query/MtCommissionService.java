@@ -57,10 +57,12 @@ public class MtCommissionService {
 		// With a blank org id, no query runs and the result is null.
 		if(StringUtils.isNotBlank(adpOrgId)){
 		    TmAdpOrg tmAdpOrg = tmAdpOrgService.getTmAdpOrgByOrgId(adpOrgId);
+		    if (tmAdpOrg == null) return null;
 		    // Sequence 2 orgs use the rate of their parent org and sequence 1 orgs use their own.
 		    // For any other sequence no org condition is added, so rates of every org can match.
 		    if(tmAdpOrg.getOrgSequence() == 2){ // 查询当前机构的上级机构编号code
 		        TmAdpOrg adpOrg = tmAdpOrgService.getTmAdpOrgByOrgCode(tmAdpOrg.getParentOrgCode());
+		        if (adpOrg == null) return null;
 		        bb.and(qTblMtComm.fkAdpOrgId.eq(adpOrg.getId().toString()));
 		    }else if(tmAdpOrg.getOrgSequence() == 1){ // 直接按当前机构Id过滤
 		        bb.and(qTblMtComm.fkAdpOrgId.eq(tmAdpOrg.getId().toString()));
