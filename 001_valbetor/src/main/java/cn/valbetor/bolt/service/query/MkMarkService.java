@@ -57,6 +57,7 @@ public class MkMarkService {
 	@Transactional
 	public List<TblMtMarkservice> getMkServiceListByOrgFCode(String orgCode) {
 	    TmAdpOrg tmAdpOrg = tmAdpOrgService.getTmAdpOrgByOrgCode(orgCode);
+	    if (tmAdpOrg == null) return new ArrayList<TblMtMarkservice>();
 	    // Resolves the code to its org first, then reuses the id-based query with the id as a
 	    // string.
 	    List<TblMtMarkservice> mkServiceList = getMkServiceListByOrgFId(tmAdpOrg.getId().toString());
