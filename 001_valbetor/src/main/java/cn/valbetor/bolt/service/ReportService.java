@@ -257,13 +257,11 @@ public class ReportService {
 		    List list=query.getResultList();
 		    //4.循环，将所有BigDecimal型的结果相加
 			BigDecimal amt=BigDecimal.ZERO;
-			BigDecimal decimal=BigDecimal.ZERO;
 			for (int i = 0; i < list.size(); i++) {
 			    Object object = list.get(i);
 			    // Only BigDecimal values are added. Null column values come back as null and are
 			    // skipped, and an empty result returns ZERO.
 			    if(object instanceof BigDecimal){
-			        decimal = (BigDecimal)object;
 			        amt = amt.add((BigDecimal)object);
 			    }
 			}
@@ -349,9 +347,7 @@ public class ReportService {
 			//查询保单的撤单记录
 			List<TblOrderTrack> tblOrderTrackList =new JPAQueryFactory(em).selectFrom(qTblOrderTrack).where(qTblOrderTrack.fkOrderId.eq(order.getPkOrderId())).fetch();
 			if(tblOrderTrackList.size() > 0){
-				flag = true;
 				for (TblOrderTrack tblOrderTracks : tblOrderTrackList){
-					flag = false;
 					flag = false;
 				}
 			}
