@@ -27,6 +27,7 @@ import cn.valbetor.web.infrastructure.shared.model.QTmAdpOrg;
 
 import com.alibaba.fastjson.JSON;
 import com.querydsl.core.BooleanBuilder;
+import com.querydsl.core.types.dsl.BooleanExpression;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.math.BigDecimal;
@@ -362,6 +363,13 @@ public class ReportService {
 	}
 
 	/**
+	 * Orders that have no row in TBL_ORDER_TRACK, that is no cancellation record.
+	 */
+	private BooleanExpression withoutTrack() {
+		return qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em).select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack));
+	}
+
+	/**
 	 * 计算代理人个人的继续率：实续保费 * 100 / 应续保费<br>
 	 * 代理人不是入职早于统计起始日期的有效代理人时返回-1
 	 *
@@ -410,8 +418,7 @@ public class ReportService {
 							.and(qTblOrder.fkBrokerId.eq(broker.getId())
 									.and(qTblOrder.insureDate.goe(startDate)
 											.and(qTblOrder.insureDate.lt(midDate))))
-							.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-									.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+							.and(withoutTrack())
 						).fetch();
 		//累计保费
 		BigDecimal periodFyb=new BigDecimal(0).setScale(4, BigDecimal.ROUND_HALF_DOWN);
@@ -442,8 +449,7 @@ public class ReportService {
 											.and(qTblBroker.id.eq(broker.getId()).and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)))
 									))
 								)
-						.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-								.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+						.and(withoutTrack())
 				).fetch();
 		BigDecimal periodPerContFyb = new BigDecimal(0).setScale(4, BigDecimal.ROUND_HALF_DOWN);
 		if(newpersonContinOrder.size() > 0){
@@ -476,8 +482,7 @@ public class ReportService {
 										.and(qTblOrder.endDate.isNull()
 												.or(qTblOrder.endDate.isNotNull()
 														.and(qTblOrder.endDate.goe(endDate))))
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 								)
 				).fetch();
 		BigDecimal periodNextFyb=new BigDecimal(0).setScale(4, BigDecimal.ROUND_HALF_DOWN);
@@ -511,8 +516,7 @@ public class ReportService {
 												.or(qTblOrder.endDate.isNotNull()
 														.and(qTblOrder.endDate.goe(endDate)))
 								)
-						.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-								.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+						.and(withoutTrack())
 				).fetch();
 		BigDecimal periodNextPerContFyb = new BigDecimal(0).setScale(4, BigDecimal.ROUND_HALF_DOWN);
 		if(newNextPerContinOrder.size() > 0){
@@ -583,8 +587,7 @@ public class ReportService {
 								qTblOrder.fkBrokerId.eq(childBroker.getId())
 								.and(qTblOrder.insureDate.goe(startDate)
 										.and(qTblOrder.insureDate.lt(midDate)))
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 								)
 						.fetch();
 				// Here the premiums are added without rescaling, and BigDecimal.add keeps the
@@ -609,8 +612,7 @@ public class ReportService {
 														.and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)) )
 												)
 										)
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 						).fetch();
 				if(incrNextPerContinOrderPer.size() > 0){
 					for (TblOrder orderListIncrPer2 : (List<TblOrder>) incrNextPerContinOrderPer) {
@@ -634,8 +636,7 @@ public class ReportService {
 												.and(qTblOrder.endDate.isNull()
 														.or(qTblOrder.endDate.isNotNull()
 																.and(qTblOrder.endDate.goe(endDate))))
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 						)
 						.fetch();
 				if(incrPersNextonContinOrderNext.size() > 0){
@@ -662,8 +663,7 @@ public class ReportService {
 											.and(qTblOrder.endDate.isNull()
 													.or(qTblOrder.endDate.isNotNull()
 															.and(qTblOrder.endDate.goe(endDate))))
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 						)
 						.fetch();
 				if(incrNextPerContinOrderPerNext.size() > 0){
@@ -735,8 +735,7 @@ public class ReportService {
 								qTblOrder.fkBrokerId.eq(childBroker.getId())
 								.and(qTblOrder.insureDate.goe(startDate)
 										.and(qTblOrder.insureDate.lt(midDate)))
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 								)
 						.fetch();
 				if(orderNListNIncr.size() > 0){
@@ -759,8 +758,7 @@ public class ReportService {
 												.leftJoin(qTblBrokerDimission).on(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId))
 												.where(qTblBroker.id.eq(childBroker.getId())
 														.and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)) )))
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 						).fetch();
 				if(orderListIncrPer.size() > 0){
 					for (TblOrder orderListIncrPer2 : (List<TblOrder>) orderListIncrPer) {
@@ -784,8 +782,7 @@ public class ReportService {
 										.and(qTblOrder.endDate.isNull().
 												or(qTblOrder.endDate.isNotNull()
 														.and(qTblOrder.endDate.goe(endDate))))
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 						)
 						.fetch();
 				if(orderListPer.size() > 0){
@@ -810,8 +807,7 @@ public class ReportService {
 														.and(qTblBrokerDimission.brokerId.eq(qtblBrokerConsanguinity.brokerDownId)) ))).and(
 								qTblOrder.endDate.isNull().or(qTblOrder.endDate.isNotNull().and(qTblOrder.endDate.goe(endDate)))
 						)
-								.and(qTblOrder.pkOrderId.notIn(new JPAQueryFactory(em)
-										.select(qTblOrderTrack.fkOrderId).from(qTblOrderTrack)))
+								.and(withoutTrack())
 						).fetch();
 				if(perOrderListNextPer.size() > 0){
 					for (TblOrder perOrderListNextPer2 : (List<TblOrder>) perOrderListNextPer) {
