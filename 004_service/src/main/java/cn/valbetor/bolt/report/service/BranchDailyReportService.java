@@ -114,9 +114,9 @@ public class BranchDailyReportService {
 		BigDecimal minFiveThreePremier = new BigDecimal(60000);
 		BigDecimal minThreeThousandPremier = new BigDecimal(30000);
 		BigDecimal minOneThreePremier = new BigDecimal(10000);
-		// The query must find exactly one org for this area, because its id is read straight away.
+		// The query must not find more than one org for this area; an area without one gets no org.
 		TmAdpOrg tmAdpOrg = getDepartmentId(markservice.getId());
-		rptBranchDaily.setFkAdpOrgId(tmAdpOrg.getId().toString());
+		rptBranchDaily.setFkAdpOrgId(tmAdpOrg == null ? null : tmAdpOrg.getId().toString());
 		rptBranchDaily.setMarkserviceId(markservice.getId());
 		List<TblBrokerPerformance> personList = getPersonDailyList(markservice);
 		rptBranchDaily.setTotalManpower(personList.size());

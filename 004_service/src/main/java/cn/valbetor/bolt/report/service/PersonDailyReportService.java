@@ -132,9 +132,8 @@ public class PersonDailyReportService {
 
         // 根据基层销售单位-销售渠道-代理人(查找机构编码然后再找到对应机构ID)
         TmAdpOrg tmAdpOrg = getOrgMsgByBrokerId(broker.getId());
-        // Requires one org row for the broker. A null result stops here, which ends the whole run
-        // inside the transaction.
-        rptPersonDaily.setFkAdpOrgId(tmAdpOrg.getId().toString());
+        // A broker without a service area or org row keeps his row, with no org.
+        rptPersonDaily.setFkAdpOrgId(tmAdpOrg == null ? null : tmAdpOrg.getId().toString());
         rptPersonDaily.setMarkserviceId(broker.getMarkserviceId());
         rptPersonDaily.setBrokerId(broker.getId());
 

@@ -1,6 +1,7 @@
 package cn.valbetor.bolt.report.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import cn.valbetor.bolt.report.ReportApplication;
 import cn.valbetor.bolt.service.ReportDateService;
@@ -105,6 +106,17 @@ public class BranchDailyReportServiceTest {
 
 		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM TBL_MARKSERVICE_PERFORMANCE", Integer.class));
 		assertEquals(1, areaRow(10).get("TOTAL_MANPOWER"));
+	}
+
+	@Test
+	public void areaWithoutOrgGetsItsRowWithNoOrg() throws Exception {
+		jdbc.update("INSERT INTO TBL_MT_MARKSERVICE (ID, FK_ADP_ORG_ID) VALUES (11, '99')");
+		person(100, 11, "63000", 1);
+		branchDailyReportService.startJob();
+
+		assertNull(areaRow(11).get("FK_ADP_ORG_ID"));
+		assertEquals(1, areaRow(11).get("TOTAL_MANPOWER"));
+		assertEquals(0, areaRow(10).get("TOTAL_MANPOWER"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package cn.valbetor.bolt.report.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import cn.valbetor.bolt.Enum.JobType;
 import cn.valbetor.bolt.report.ReportApplication;
@@ -111,8 +112,24 @@ public class PersonDailyReportServiceTest {
 	}
 
 	@Test
-	public void jobStatusGoesToEOnFailureNAtStartAndPWhenDone() {
+	public void brokerWithoutOrgGetsHisRowAndTheRunGoesOn() {
+		Date yesterday = dateService.getLastCurrDate0H();
 		jdbc.update("INSERT INTO TBL_MT_MARKSERVICE (ID, FK_ADP_ORG_ID) VALUES (11, '99')");
+		broker(102, 11);
+		order(1, 102, "20", "2001", yesterday, yesterday, "8000", "7000");
+		personDailyReportService.startJob();
+
+		assertEquals(Integer.valueOf(3), jdbc.queryForObject("SELECT COUNT(*) FROM TBL_BROKER_PERFORMANCE", Integer.class));
+		assertNull(rowOf(102).get("FK_ADP_ORG_ID"));
+		assertEquals(new BigDecimal("8000.0000"), rowOf(102).get("RULES"));
+		assertEquals("P", jobStatus());
+	}
+
+	@Test
+	public void jobStatusGoesToEOnFailureNAtStartAndPWhenDone() {
+		// two orgs with the parent's code make the broker's org lookup fail
+		jdbc.update("INSERT INTO TM_ADP_ORG (ID, ORG_CODE, PARENT_ORG_CODE) VALUES (3, 'X', NULL), (4, 'X', NULL), (5, 'BR2', 'X')");
+		jdbc.update("INSERT INTO TBL_MT_MARKSERVICE (ID, FK_ADP_ORG_ID) VALUES (11, '5')");
 		broker(102, 11);
 		personDailyReportService.startJob();
 		assertEquals("E", jobStatus());
