@@ -58,13 +58,12 @@ public class MtCommissionService {
 		if(StringUtils.isNotBlank(adpOrgId)){
 		    TmAdpOrg tmAdpOrg = tmAdpOrgService.getTmAdpOrgByOrgId(adpOrgId);
 		    if (tmAdpOrg == null) return null;
-		    // Sequence 2 orgs use the rate of their parent org and sequence 1 orgs use their own.
-		    // For any other sequence no org condition is added, so rates of every org can match.
+		    // Sequence 2 orgs use the rate of their parent org and every other org uses its own.
 		    if(tmAdpOrg.getOrgSequence() == 2){ // 查询当前机构的上级机构编号code
 		        TmAdpOrg adpOrg = tmAdpOrgService.getTmAdpOrgByOrgCode(tmAdpOrg.getParentOrgCode());
 		        if (adpOrg == null) return null;
 		        bb.and(qTblMtComm.fkAdpOrgId.eq(adpOrg.getId().toString()));
-		    }else if(tmAdpOrg.getOrgSequence() == 1){ // 直接按当前机构Id过滤
+		    }else{ // 直接按当前机构Id过滤
 		        bb.and(qTblMtComm.fkAdpOrgId.eq(tmAdpOrg.getId().toString()));
 		    }
 

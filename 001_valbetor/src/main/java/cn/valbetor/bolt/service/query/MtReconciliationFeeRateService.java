@@ -60,13 +60,13 @@ public class MtReconciliationFeeRateService {
         if(StringUtils.isNotBlank(adpOrgId)){
             TmAdpOrg tmAdpOrg = tmAdpOrgService.getTmAdpOrgByOrgId(adpOrgId);
             if (tmAdpOrg == null) return null;
-            // Sequence 2 orgs are filtered by their parent org's id and sequence 1 orgs by their
-            // own id. For other sequences no org filter is applied.
+            // Sequence 2 orgs are filtered by their parent org's id and every other org by its own
+            // id.
             if(tmAdpOrg.getOrgSequence() == 2){ // 查询当前机构的上级机构编号code
                 TmAdpOrg adpOrg = tmAdpOrgService.getTmAdpOrgByOrgCode(tmAdpOrg.getParentOrgCode());
                 if (adpOrg == null) return null;
                 bb.and(qTblMtRecnFeeRate.fkAdpOrgId.eq(adpOrg.getId().toString()));
-            }else if(tmAdpOrg.getOrgSequence() == 1){ // 直接按当前机构Id过滤
+            }else{ // 直接按当前机构Id过滤
                 bb.and(qTblMtRecnFeeRate.fkAdpOrgId.eq(tmAdpOrg.getId().toString()));
             }
 

@@ -66,6 +66,10 @@ public class OrgRateLookupTest {
 				mtCommissionService.getCommRateByInsCodeAndAdpOrgIdAndMore("I1", "4", 1L, "10", CommType.C).getMtCommRate());
 		assertEquals(new BigDecimal("0.1000"),
 				mtReconciliationFeeRateService.getFeeRateByInsCodeAndAdpOrgIdAndMore("I1", "4", 1L, "10").getFactorageRate());
+		// the head office (sequence 0) also takes its own rate, not one of any org
+		jdbc.update("INSERT INTO TM_ADP_ORG (ID, ORG_CODE, ORG_PATH, ORG_SEQUENCE, STATUS) VALUES (1, 'HQ', 'HQ', 0, 'N')");
+		assertNull(mtCommissionService.getCommRateByInsCodeAndAdpOrgIdAndMore("I1", "1", 1L, "10", CommType.C));
+		assertNull(mtReconciliationFeeRateService.getFeeRateByInsCodeAndAdpOrgIdAndMore("I1", "1", 1L, "10"));
 		assertNull(mtCommissionService.getCommRateByInsCodeAndAdpOrgIdAndMore("I1", "", 1L, "10", CommType.C));
 		assertNull(mtReconciliationFeeRateService.getFeeRateByInsCodeAndAdpOrgIdAndMore("I1", "", 1L, "10"));
 	}
